@@ -29,7 +29,7 @@ public interface ItemExtMapper {
     /**
      * The request is bound as "reqDto", so the XML reads its fields through that name.
      */
-    List<ItemAuthExtractCodeRespDto> queryExaractCodeByShelf(@Param("reqDto") ItemAuthExtractCodeReqDto extractBusinessIds);
+    List<ItemAuthExtractCodeRespDto> queryExaractCodeByShelf(@Param("reqDto") ItemAuthExtractCodeReqDto reqDto);
 
     void updateOrInsertItemExtend(@Param("list") List<PcpItemReqDto> reqs);
 
