@@ -17,7 +17,7 @@ public abstract class AbstractBaseDas<T extends BaseEo, P> extends ComBaseDas<T,
     /**
      * The version string is "_0.0.1_", with an underscore at each end.
      */
-    private static final String __VERSION__ = "_" + "0.0.1" + "_";
+    private static final String __VERSION__ = "_0.0.1_";
 
     @Resource
     private ICacheService cacheService;
