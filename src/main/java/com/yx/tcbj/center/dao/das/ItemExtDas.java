@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 /**
@@ -46,7 +47,7 @@ public class ItemExtDas extends AbstractBaseDas<ItemEo, String> {
      * twice with the same DTO gives "%%A12%%". Blank codes are left as they are.
      */
     public List<ItemAuthExtractCodeRespDto> queryExaractCodeByShelf(ItemAuthExtractCodeReqDto queryReqDto) {
-        if(org.apache.commons.lang3.StringUtils.isNotBlank(queryReqDto.getExternalCode())) {
+        if(StringUtils.isNotBlank(queryReqDto.getExternalCode())) {
             queryReqDto.setExternalCode("%" + queryReqDto.getExternalCode() + "%");
         }
         return itemExtMapper.queryExaractCodeByShelf(queryReqDto);
